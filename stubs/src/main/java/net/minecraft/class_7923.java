@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.21.1's Registries: the entity type and sound event registries. */
+public final class class_7923 {
+	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
+}
