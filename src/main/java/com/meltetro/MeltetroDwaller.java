@@ -35,6 +35,8 @@ public class MeltetroDwaller implements ModInitializer {
 
 		LOGGER.info("Hello Fabric world!");
 
+		ModEntities.registerModEntities();
+
 		// The layer must be registered before any renderer asks the context for it, or the model
 		// lookup finds no data.
 		EntityModelLayerRegistry.registerModelLayer(MeltetroModel.MELTETRO, MeltetroModel::getTexturedModelData);

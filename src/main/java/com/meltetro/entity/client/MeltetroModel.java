@@ -103,8 +103,8 @@ public class MeltetroModel<T extends MeltetroEntity> extends class_5597<T> {
 		// Limit the yaw to 30 degrees in any direction
 		headYaw = class_3532.method_15363(headYaw, -30.0F, 30.0F);
 
-		// Keep the pitch between 25 and 45 degrees
-		headPitch = class_3532.method_15363(headPitch, 25.0F, 45.0F);
+		// Keep the pitch between -25 and 45 degrees
+		headPitch = class_3532.method_15363(headPitch, -25.0F, 45.0F);
 
 		// Set after the reset in method_2819, so the clamped angles are not wiped by it.
 		this.head.field_3675 = headYaw * 0.017453292F;
@@ -118,13 +118,12 @@ public class MeltetroModel<T extends MeltetroEntity> extends class_5597<T> {
 	@Override
 	public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
 		this.method_32008().method_32088().forEach(class_630::method_41923);
-		// Reads yaw and pitch from the entity rather than using the headYaw and headPitch
-		// parameters.
-		this.setHeadAngles(entity.method_5791(), entity.method_36455());
+		this.setHeadAngles(headYaw, headPitch);
 		// The last two numbers are passed straight to the walk animation call; changing them
 		// alters how limb motion drives it.
 		this.method_48741(MeltetroAnimations.run, limbAngle, limbDistance,2f,2.5f);
 		// Uses the entity's age in ticks as the animation clock for the idle state.
 		this.method_43782(entity.idleAnimationState, MeltetroAnimations.idle, entity.field_6012,1f);
+		this.method_43782(entity.spawnAnimationState, MeltetroAnimations.spawn, entity.field_6012,1f);
 	}
 }

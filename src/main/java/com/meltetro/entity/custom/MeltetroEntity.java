@@ -65,15 +65,20 @@ public class MeltetroEntity extends class_1588 {
 
             // Only the client copy drives the animation state; the server copy skips this.
             if (this.method_37908().field_9236) {
-                spawnAnimationState.method_41322(this.field_6012);
+                spawnAnimationState.method_41324(this.field_6012);
             }
 
             if (spawnTimer <= 0) {
                 spawning = false;
+                spawnAnimationState.method_41325();
             }
 
-            // Once spawning is false, this override adds nothing to the base tick.
+            // The idle animation starts only once the spawn phase is over.
             return;
+        }
+
+        if (this.method_37908().field_9236) {
+            setupIdleAnimation();
         }
     }
 
