@@ -6,18 +6,20 @@ import com.meltetro.entity.client.MeltetroRenderer;
 import com.meltetro.entity.custom.MeltetroEntity;
 import com.meltetro.sound.ModSounds;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_2960;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Main entrypoint; registers the model layer, renderer, default attributes and sounds for the
- * Meltetro entity.
+ * Main entrypoint; registers the default attributes and sounds for the Meltetro entity, and on
+ * the client its model layer and renderer.
  */
 public class MeltetroDwaller implements ModInitializer {
 	public static final String MOD_ID = "meltetro_dwaller";
@@ -38,9 +40,11 @@ public class MeltetroDwaller implements ModInitializer {
 		ModEntities.registerModEntities();
 
 		// The layer must be registered before any renderer asks the context for it, or the model
-		// lookup finds no data.
-		EntityModelLayerRegistry.registerModelLayer(MeltetroModel.MELTETRO, MeltetroModel::getTexturedModelData);
-		EntityRendererRegistry.register(ModEntities.MELTETRO, MeltetroRenderer::new);
+		// lookup finds no data. Both are client-only classes, absent on a dedicated server.
+		if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+			EntityModelLayerRegistry.registerModelLayer(MeltetroModel.MELTETRO, MeltetroModel::getTexturedModelData);
+			EntityRendererRegistry.register(ModEntities.MELTETRO, MeltetroRenderer::new);
+		}
 
 		// Living entities need default attributes registered, or spawning one fails when its
 		// attributes are looked up.

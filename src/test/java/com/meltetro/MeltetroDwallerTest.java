@@ -13,9 +13,11 @@ import com.meltetro.entity.client.MeltetroModel;
 import com.meltetro.entity.custom.MeltetroEntity;
 import com.meltetro.sound.ModSounds;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -23,6 +25,7 @@ import net.minecraft.class_1355;
 import net.minecraft.class_1538;
 import net.minecraft.class_1588;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
@@ -76,6 +79,12 @@ class MeltetroDwallerTest {
 				FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values);
 		assertTrue(EntityModelLayerRegistry.PROVIDERS.containsKey(MeltetroModel.MELTETRO));
 		assertTrue(EntityRendererRegistry.FACTORIES.containsKey(type));
+		FabricLoader.getInstance().environmentType = EnvType.SERVER;
+		try {
+			new MeltetroDwaller().onInitialize();
+		} finally {
+			FabricLoader.getInstance().environmentType = EnvType.CLIENT;
+		}
 	}
 
 	@Test
@@ -89,6 +98,13 @@ class MeltetroDwallerTest {
 			assertTrue(Math.abs(bolt.method_23321() - meltetro.method_23321()) <= 3.0);
 		}
 		assertEquals(List.of(new class_1937.PlayedSound(ModSounds.MELTETRO_SPAWN, class_3419.field_15251, 2.5F, 1.0F)), world.sounds);
+		class_2487 nbt = new class_2487();
+		meltetro.method_5652(nbt);
+		class_3218 reloaded = new class_3218();
+		spawn(reloaded, 0).method_5749(nbt);
+		tick(reloaded, 80);
+		assertEquals(1, reloaded.entities.size());
+		assertEquals(List.of(), reloaded.sounds);
 	}
 
 	@Test

@@ -2,7 +2,8 @@ package net.minecraft;
 
 /**
  * Stand-in for Minecraft 1.21.1's HostileEntity, with the LivingEntity and MobEntity members the
- * mod uses folded in: goal selectors filled on the server copy, head and body yaw, and pitch.
+ * mod uses folded in: goal selectors filled on the server copy, head and body yaw, pitch, and the
+ * custom data that saving writes to NBT and loading reads back, none of its own here.
  */
 public abstract class class_1588 extends class_1297 {
 	public final class_1355 field_6201 = new class_1355();
@@ -26,6 +27,12 @@ public abstract class class_1588 extends class_1297 {
 	}
 
 	public void method_6005(double strength, double x, double z) {
+	}
+
+	public void method_5652(class_2487 nbt) {
+	}
+
+	public void method_5749(class_2487 nbt) {
 	}
 
 	public static class_5132.class_5133 method_26918() {

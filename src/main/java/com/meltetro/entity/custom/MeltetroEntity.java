@@ -13,6 +13,7 @@ import net.minecraft.class_1538;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_5132;
@@ -162,5 +163,18 @@ public class MeltetroEntity extends class_1588 {
 
     @Override
     public void method_6005(double strength, double x, double z) {
+    }
+
+    // Saved, so that an entity loaded again from disk does not repeat the lightning and sound.
+    @Override
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        nbt.method_10556("SpawnEffectPlayed", spawnEffectPlayed);
+    }
+
+    @Override
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        spawnEffectPlayed = nbt.method_10577("SpawnEffectPlayed");
     }
 }
