@@ -10,12 +10,11 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 /**
- * Registers the entity type when this class is first loaded; the id here repeats MOD_ID as a
- * literal, so both must change together.
+ * Registers the entity type when this class is first loaded.
  */
 public class ModEntities {
     public static final class_1299<MeltetroEntity> MELTETRO = class_2378.method_10230(class_7923.field_41177,
-            class_2960.method_60655("meltetro_dwaller", "meltetro_aurudo"),
+            class_2960.method_60655(MeltetroDwaller.MOD_ID, "meltetro_aurudo"),
             class_1299.class_1300.method_5903(MeltetroEntity::new, class_1311.field_6294).method_17687(1f, 4f).build());
 
     /**

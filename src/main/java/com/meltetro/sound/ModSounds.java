@@ -1,5 +1,7 @@
 package com.meltetro.sound;
 
+import com.meltetro.MeltetroDwaller;
+
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -15,7 +17,7 @@ public class ModSounds {
     private static class_3414 register(String id) {
         // The full id is the namespace plus the given path, for example
         // meltetro_dwaller:entity.meltetro.spawn.
-        class_2960 identifier = class_2960.method_60655("meltetro_dwaller", id);
+        class_2960 identifier = class_2960.method_60655(MeltetroDwaller.MOD_ID, id);
         return class_2378.method_10230(class_7923.field_41172, identifier, class_3414.method_47908(identifier));
     }
 
