@@ -6,7 +6,6 @@ import com.meltetro.entity.custom.MeltetroEntity;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 /**
@@ -14,7 +13,7 @@ import net.minecraft.class_7923;
  */
 public class ModEntities {
     public static final class_1299<MeltetroEntity> MELTETRO = class_2378.method_10230(class_7923.field_41177,
-            class_2960.method_60655(MeltetroDwaller.MOD_ID, "meltetro_aurudo"),
+            MeltetroDwaller.id("meltetro_aurudo"),
             class_1299.class_1300.method_5903(MeltetroEntity::new, class_1311.field_6294).method_17687(1f, 4f).build());
 
     /**

@@ -17,7 +17,7 @@ public class ModSounds {
     private static class_3414 register(String id) {
         // The full id is the namespace plus the given path, for example
         // meltetro_dwaller:entity.meltetro.spawn.
-        class_2960 identifier = class_2960.method_60655(MeltetroDwaller.MOD_ID, id);
+        class_2960 identifier = MeltetroDwaller.id(id);
         return class_2378.method_10230(class_7923.field_41172, identifier, class_3414.method_47908(identifier));
     }
 
